@@ -126,7 +126,11 @@ public class Consumes implements ToString2 {
      * @return possible object is {@link LinkType }
      */
     public LinkType getLinkType() {
-        return this.linkType;
+        if (this.linkType == null) {
+            return LinkType.STANDARD;
+        } else {
+            return this.linkType;
+        }
     }
 
     /**

@@ -108,6 +108,7 @@ public class JbiTest {
         final Consumes consumes = services.getConsumes().get(0);
         assertEquals(new QName(HELLO, "HelloInterface"), consumes.getInterfaceName());
         assertEquals(LinkType.SOFT, consumes.getLinkType());
+        assertEquals(LinkType.STANDARD, services.getConsumes().get(1).getLinkType());
         assertEquals(1, services.getAnyOrAny().size());
         assertEquals("mode", services.getAnyOrAny().get(0).getLocalName());
     }
